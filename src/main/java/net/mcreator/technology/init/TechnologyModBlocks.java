@@ -28,6 +28,7 @@ import net.mcreator.technology.block.DriedAsphaltWithYellowMarkingPedestrianCros
 import net.mcreator.technology.block.GlassTrapdoorBlock;
 import net.mcreator.technology.block.KotostBlock;
 import net.mcreator.technology.block.NikoSealBlock;
+import net.mcreator.technology.block.PillarForRoadWorksSignBlock;
 import net.mcreator.technology.block.PodzolaAndPathsBlockBlock;
 import net.mcreator.technology.block.RedMetalAntennaSupportBlock;
 import net.mcreator.technology.block.RedMetalBlock;
@@ -35,6 +36,7 @@ import net.mcreator.technology.block.ReinforcedGlassBlock;
 import net.mcreator.technology.block.ReinforcedGlassPanelBlock;
 import net.mcreator.technology.block.RoomWhiteDoorBlock;
 import net.mcreator.technology.block.SignPedestrianCrossingBlock;
+import net.mcreator.technology.block.SignPostBlock;
 import net.mcreator.technology.block.SolarPanelBlock;
 import net.mcreator.technology.block.SpeedBumpLiftBlock;
 import net.mcreator.technology.block.StoveBlock;
@@ -105,6 +107,8 @@ public class TechnologyModBlocks {
      * worlds store the string path.
      */
     public static final DeferredBlock<Block> SPEED_BUMP_LIFT = register("speed_bump_lift", SpeedBumpLiftBlock::new);
+    public static final DeferredBlock<Block> SIGN_POST = register("sign_post", SignPostBlock::new);
+    public static final DeferredBlock<Block> PILLAR_FOR_ROAD_WORKS_SIGN = register("pillar_for_road_works_sign", PillarForRoadWorksSignBlock::new);
 
     /**
      * The generic B lets any constructor that takes Properties fit. With these fields B is

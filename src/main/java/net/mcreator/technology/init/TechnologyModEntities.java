@@ -8,57 +8,57 @@ import net.mcreator.technology.entity.TechnoSteveRevengeEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.core.registries.Registries;
+import net.neoforged.neoforge.registries.DeferredHolder;
 
 // Регистрация сущностей
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber
 public class TechnologyModEntities {
 	// Регистратор сущностей
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE,
 			"technology");
 
 	// Сущность TechnoSteve
-	public static final RegistryObject<EntityType<TechnoSteveEntity>> TECHNO_STEVE = register("techno_steve",
-			EntityType.Builder.<TechnoSteveEntity>m_20704_(TechnoSteveEntity::new, MobCategory.MONSTER)
+	public static final DeferredHolder<EntityType<?>, EntityType<TechnoSteveEntity>> TECHNO_STEVE = register("techno_steve",
+			EntityType.Builder.<TechnoSteveEntity>of(TechnoSteveEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(TechnoSteveEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+					.fireImmune().sized(0.6f, 1.8f));
 
 	// Проджектайл TechnoSteve
-	public static final RegistryObject<EntityType<TechnoSteveEntityProjectile>> TECHNO_STEVE_PROJECTILE = register(
+	public static final DeferredHolder<EntityType<?>, EntityType<TechnoSteveEntityProjectile>> TECHNO_STEVE_PROJECTILE = register(
 			"projectile_techno_steve",
-			EntityType.Builder.<TechnoSteveEntityProjectile>m_20704_(TechnoSteveEntityProjectile::new, MobCategory.MISC)
+			EntityType.Builder.<TechnoSteveEntityProjectile>of(TechnoSteveEntityProjectile::new, MobCategory.MISC)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
-					.setCustomClientFactory(TechnoSteveEntityProjectile::new).m_20699_(0.5f, 0.5f));
+					.sized(0.5f, 0.5f));
 
 	// BotEntity
-	public static final RegistryObject<EntityType<BotEntity>> BOT = register("bot", EntityType.Builder
-			.<BotEntity>m_20704_(BotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BotEntity::new).m_20699_(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BotEntity>> BOT = register("bot", EntityType.Builder
+			.<BotEntity>of(BotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
 
 	// RadioactbotEntity
-	public static final RegistryObject<EntityType<RadioactbotEntity>> RADIOACTBOT = register("radioactbot", EntityType.Builder
-			.<RadioactbotEntity>m_20704_(RadioactbotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RadioactbotEntity::new).m_20699_(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RadioactbotEntity>> RADIOACTBOT = register("radioactbot", EntityType.Builder
+			.<RadioactbotEntity>of(RadioactbotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
 
 	// Месть TechnoSteve
-	public static final RegistryObject<EntityType<TechnoSteveRevengeEntity>> TECHNO_STEVE_REVENGE = register(
+	public static final DeferredHolder<EntityType<?>, EntityType<TechnoSteveRevengeEntity>> TECHNO_STEVE_REVENGE = register(
 			"techno_steve_revenge",
-			EntityType.Builder.<TechnoSteveRevengeEntity>m_20704_(TechnoSteveRevengeEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<TechnoSteveRevengeEntity>of(TechnoSteveRevengeEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(TechnoSteveRevengeEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+					.fireImmune().sized(0.6f, 1.8f));
 
 	// Регистрация сущностей
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is finished inside the supplier, so the type is built only when REGISTRY
 		// fires, and the registry name doubles as the builder's id.
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	// Инициализация сущностей
@@ -82,9 +82,9 @@ public class TechnologyModEntities {
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(TECHNO_STEVE.get(), TechnoSteveEntity.createAttributes().m_22265_());
-		event.put(BOT.get(), BotEntity.createAttributes().m_22265_());
-		event.put(RADIOACTBOT.get(), RadioactbotEntity.createAttributes().m_22265_());
-		event.put(TECHNO_STEVE_REVENGE.get(), TechnoSteveRevengeEntity.createAttributes().m_22265_());
+		event.put(TECHNO_STEVE.get(), TechnoSteveEntity.createAttributes().build());
+		event.put(BOT.get(), BotEntity.createAttributes().build());
+		event.put(RADIOACTBOT.get(), RadioactbotEntity.createAttributes().build());
+		event.put(TECHNO_STEVE_REVENGE.get(), TechnoSteveRevengeEntity.createAttributes().build());
 	}
 }

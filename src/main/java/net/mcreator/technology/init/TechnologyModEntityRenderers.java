@@ -5,13 +5,13 @@ import net.mcreator.technology.client.renderer.RadioactbotRenderer;
 import net.mcreator.technology.client.renderer.TechnoSteveRenderer;
 import net.mcreator.technology.client.renderer.TechnoSteveRevengeRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 
 // Отрисовка сущностей
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@EventBusSubscriber(Dist.CLIENT)
 public class TechnologyModEntityRenderers {
 	/**
 	 * The class subscribes on the client only, so the renderer classes never load on a dedicated

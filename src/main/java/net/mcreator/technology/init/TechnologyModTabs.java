@@ -89,6 +89,7 @@ public class TechnologyModTabs {
 				tabData.accept(TechnologyModItems.MARKING_A_SMOOTH_TURN.get());
 				tabData.accept(TechnologyModItems.MARKING_THE_ARROW.get());
 				tabData.accept(TechnologyModBlocks.DRIED_ASPHALT_WITH_ARROW_MARKINGS.get().asItem());
+				tabData.accept(TechnologyModItems.RADIOACTIVE_ESSENCE.get());
 			})
 
 					.build());

@@ -11,12 +11,12 @@ public class RadioactiveEssenceItem extends Item {
 	 * RARE rarity.
 	 */
 	public RadioactiveEssenceItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)									// Вкладка с предметом
-				.m_41487_(64)																			// Допустимое
+		super(new Item.Properties()
+				.stacksTo(64)																			// Допустимое
 																										// количество
 																										// предметов в
 																										// слоте
-				.m_41497_(Rarity.RARE));																// Редкость
+				.rarity(Rarity.RARE));																// Редкость
 																										// предмета
 	}
 }

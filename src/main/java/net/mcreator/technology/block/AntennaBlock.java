@@ -1,0 +1,9 @@
+package net.mcreator.technology.block;
+
+import net.minecraft.world.level.block.*;
+
+public class AntennaBlock extends Block {
+	public AntennaBlock(Properties properties) {
+		super(properties);
+	}
+}

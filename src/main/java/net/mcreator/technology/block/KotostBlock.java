@@ -1,0 +1,9 @@
+package net.mcreator.technology.block;
+
+import net.minecraft.world.level.block.*;
+
+public class KotostBlock extends Block {
+	public KotostBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.*;
+
+public record BlockPlaceContext(Direction placerFacing) {
+	public Direction getHorizontalDirection() {
+		return placerFacing;
+	}
+}

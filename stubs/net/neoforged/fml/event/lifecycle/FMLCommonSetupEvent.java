@@ -1,0 +1,14 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.event.lifecycle;
+
+import java.util.*;
+
+import net.neoforged.bus.api.*;
+
+public class FMLCommonSetupEvent extends Event {
+	public final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable work) {
+		this.work.add(work);
+	}
+}
