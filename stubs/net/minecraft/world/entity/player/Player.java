@@ -8,10 +8,6 @@ public class Player {
 	private final Inventory inventory = new Inventory();
 	public AbstractContainerMenu containerMenu;
 
-	public Inventory getInventory() {
-		return inventory;
-	}
-
 	public void openMenu(MenuProvider provider) {
 		containerMenu = provider.createMenu(1, inventory, this);
 	}
