@@ -14,12 +14,12 @@ import net.mcreator.technology.block.BrickSidewalkBlock;
 import net.mcreator.technology.block.BrickSidewalkSlabBlock;
 import net.mcreator.technology.block.BrickSidewalkStairsBlock;
 import net.mcreator.technology.block.ConcreteStairsBlock;
-import net.mcreator.technology.block.DiredAsphaltSlabBlock;
-import net.mcreator.technology.block.DiredAsphaltSlabWithMarkingBlock;
-import net.mcreator.technology.block.DiredAsphaltStairsBlock;
-import net.mcreator.technology.block.DiredAsphaltWithMarkingBlock;
 import net.mcreator.technology.block.DriedAsphaltBlock;
+import net.mcreator.technology.block.DriedAsphaltSlabBlock;
+import net.mcreator.technology.block.DriedAsphaltSlabWithMarkingBlock;
+import net.mcreator.technology.block.DriedAsphaltStairsBlock;
 import net.mcreator.technology.block.DriedAsphaltWithArrowMarkingsBlock;
+import net.mcreator.technology.block.DriedAsphaltWithMarkingBlock;
 import net.mcreator.technology.block.DriedAsphaltWithMarkingsGiveWayBlock;
 import net.mcreator.technology.block.DriedAsphaltWithPedestrianCrossingMarkingsBlock;
 import net.mcreator.technology.block.DriedAsphaltWithSmoothTurnMarkingsBlock;
@@ -73,12 +73,12 @@ public class TechnologyModBlocks {
     /**
      * Only the string sets the block id; the field name and the class name play no part in it.
      */
-    public static final DeferredBlock<Block> DRIED_ASPHALT_WITH_MARKING = register("dried_asphalt_with_marking", DiredAsphaltWithMarkingBlock::new);
+    public static final DeferredBlock<Block> DRIED_ASPHALT_WITH_MARKING = register("dried_asphalt_with_marking", DriedAsphaltWithMarkingBlock::new);
     public static final DeferredBlock<Block> DRIED_ASPHALT_WITH_PEDESTRIAN_CROSSING_MARKINGS = register("dried_asphalt_with_pedestrian_crossing_markings", DriedAsphaltWithPedestrianCrossingMarkingsBlock::new);
     public static final DeferredBlock<Block> DRIED_ASPHALT_WITH_YELLOW_MARKING_PEDESTRIAN_CROSSING = register("dried_asphalt_with_yellow_marking_pedestrian_crossing", DriedAsphaltWithYellowMarkingPedestrianCrossingBlock::new);
-    public static final DeferredBlock<Block> DRIED_ASPHALT_STAIRS = register("dried_asphalt_stairs", DiredAsphaltStairsBlock::new);
-    public static final DeferredBlock<Block> DRIED_ASPHALT_SLAB = register("dried_asphalt_slab", DiredAsphaltSlabBlock::new);
-    public static final DeferredBlock<Block> DRIED_ASPHALT_SLAB_WITH_MARKING = register("dried_asphalt_slab_with_marking", DiredAsphaltSlabWithMarkingBlock::new);
+    public static final DeferredBlock<Block> DRIED_ASPHALT_STAIRS = register("dried_asphalt_stairs", DriedAsphaltStairsBlock::new);
+    public static final DeferredBlock<Block> DRIED_ASPHALT_SLAB = register("dried_asphalt_slab", DriedAsphaltSlabBlock::new);
+    public static final DeferredBlock<Block> DRIED_ASPHALT_SLAB_WITH_MARKING = register("dried_asphalt_slab_with_marking", DriedAsphaltSlabWithMarkingBlock::new);
     public static final DeferredBlock<Block> TV = register("tv", TVBlock::new);
     public static final DeferredBlock<Block> STOVE = register("stove", StoveBlock::new);
     public static final DeferredBlock<Block> SOLAR_PANEL = register("solar_panel", SolarPanelBlock::new);

@@ -2,8 +2,8 @@ package net.mcreator.technology.block;
 
 import net.minecraft.world.level.block.*;
 
-public class DiredAsphaltStairsBlock extends StairBlock {
-	public DiredAsphaltStairsBlock(Properties properties) {
+public class DriedAsphaltStairsBlock extends StairBlock {
+	public DriedAsphaltStairsBlock(Properties properties) {
 		super(Blocks.AIR.defaultBlockState(), properties);
 	}
 }

@@ -1,0 +1,9 @@
+package net.mcreator.technology.block;
+
+import net.minecraft.world.level.block.*;
+
+public class DriedAsphaltWithMarkingBlock extends Block {
+	public DriedAsphaltWithMarkingBlock(Properties properties) {
+		super(properties);
+	}
+}
