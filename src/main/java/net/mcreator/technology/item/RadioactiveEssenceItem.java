@@ -1,13 +1,12 @@
 package net.mcreator.technology.item;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 // Класс для предмета "радиоактивная эссенция"
 public class RadioactiveEssenceItem extends Item {
 	/**
-	 * All properties are fixed here, so every instance shares the same tab, a stack size of 64 and
+	 * All properties are fixed here, so every instance shares a stack size of 64 and
 	 * RARE rarity.
 	 */
 	public RadioactiveEssenceItem() {
